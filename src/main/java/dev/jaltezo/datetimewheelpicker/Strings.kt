@@ -36,7 +36,7 @@ import dev.jaltezo.datetimewheelpicker.strings.zhStrings
 
 /**
  * Keys are BCP 47 tags matched exactly, so a script variant such as "uz-Arab" needs its own full
- * key. A region tag like "en-US" matches no key and falls back to English.
+ * key. A region tag like "de-DE" matches no key and falls back to its language.
  */
 val Strings: Map<String, Strings> = mapOf(
     "uz-Arab" to uzArabStrings,
@@ -92,5 +92,6 @@ fun ProvideStrings(
     content: @Composable () -> Unit,
 ) = lyricistProvideStrings(lyricist, LocalStrings, content)
 
-// Falls back to English when the locale's tag has no translation.
-fun getLocaleStrings(locale: Locale = Locale.current): Strings = Strings[locale.toLanguageTag()] ?: enStrings
+// Falls back to the locale's language, then English, when its tag has no translation.
+fun getLocaleStrings(locale: Locale = Locale.current): Strings =
+    Strings[locale.toLanguageTag()] ?: Strings[locale.language] ?: enStrings

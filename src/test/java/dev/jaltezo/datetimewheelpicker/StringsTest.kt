@@ -11,10 +11,10 @@ import kotlin.test.assertSame
 
 class StringsTest {
     @Test
-    fun getLocaleStringsMatchesWholeTagsAndFallsBackToEnglish() {
-        assertSame(jaStrings, getLocaleStrings(Locale("ja")))
+    fun getLocaleStringsMatchesTheTagThenItsLanguageThenEnglish() {
         assertSame(uzArabStrings, getLocaleStrings(Locale("uz-Arab")))
-        assertSame(enStrings, getLocaleStrings(Locale("en-US")))
+        assertSame(jaStrings, getLocaleStrings(Locale("ja-JP")))
+        assertSame(enStrings, getLocaleStrings(Locale("xx-US")))
     }
 
     @Test
