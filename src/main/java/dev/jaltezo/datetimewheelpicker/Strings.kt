@@ -73,7 +73,7 @@ val Strings: Map<String, Strings> = mapOf(
 val LocalStrings: ProvidableCompositionLocal<Strings> = staticCompositionLocalOf { enStrings }
 
 /**
- * Both tags must be keys of Strings for a direct match. The default defaults to "en", which has an
+ * Both tags must be keys of Strings for a direct match. The default tag is "en", which has an
  * entry.
  */
 @Composable
